@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	Supplier<? extends T> factory;
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
